@@ -1,0 +1,6 @@
+package game.tools.error;
+
+/**错误码基类**/
+public class ErrMessage {
+
+}
