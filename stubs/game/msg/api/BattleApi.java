@@ -1,0 +1,8 @@
+/**Stand-in for the logic server's island / battle module (12) (game logic of the servers, not of this layer): empty, so registerMode() can load it.**/
+package game.msg.api;
+
+import game.tools.protocol.Api;
+
+public class BattleApi extends Api {
+
+}

@@ -1,0 +1,8 @@
+/**Stand-in for the logic server's hero module (15) (game logic of the servers, not of this layer): empty, so registerMode() can load it.**/
+package game.msg.api;
+
+import game.tools.protocol.Api;
+
+public class HeroApi extends Api {
+
+}

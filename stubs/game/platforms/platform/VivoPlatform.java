@@ -1,0 +1,6 @@
+/**Stand-in for the vivo login channel (an outside sign-in service): empty, so PlatformID.registerPlatform() can load it.**/
+package game.platforms.platform;
+
+public class VivoPlatform {
+
+}
