@@ -18,7 +18,9 @@ public class PlatformID extends game.tools.platform.PlatformID{
 	 */
 	public static void registerPlatform(){
 		try {
-			String[] clasz = new String[] {
+			// Classes are passed by name, so a misspelt or missing class only fails here at
+			// runtime and is logged rather than thrown.
+			registerPlatform(new String[] {
 					"game.platforms.platform.DevPlatform", // 开发平台
 					"game.platforms.platform.HuaWeiPlatform", // 华为渠道
 					"game.platforms.platform.UCPlatform", // UC渠道
@@ -30,10 +32,7 @@ public class PlatformID extends game.tools.platform.PlatformID{
 					"game.platforms.platform.S360Platform", // 360
 					"game.platforms.platform.JinLiPlatform", // 金立
 					"game.platforms.platform.LianXiangPlatform", // 联想
-			};
-			// Classes are passed by name, so a misspelt or missing class only fails here at
-			// runtime and is logged rather than thrown.
-			registerPlatform(clasz);
+			});
 		} catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.error(e);

@@ -10,9 +10,9 @@ public class PlatformID {
 	private final static Map<Integer, Object> PLATFORMS = new HashMap<>();
 
 	/**按名字创建渠道，平台id为其在列表中的位置(从1开始)**/
-	public static void registerPlatform(String[] clasz) throws Exception {
-		for (int i = 0; i < clasz.length; i++) {
-			PLATFORMS.put(i + 1, Class.forName(clasz[i]).getDeclaredConstructor().newInstance());
+	public static void registerPlatform(String[] classNames) throws Exception {
+		for (int i = 0; i < classNames.length; i++) {
+			PLATFORMS.put(i + 1, Class.forName(classNames[i]).getDeclaredConstructor().newInstance());
 		}
 	}
 
