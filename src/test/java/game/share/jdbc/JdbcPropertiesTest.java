@@ -15,7 +15,7 @@ public class JdbcPropertiesTest {
 	static String NAME = "default";
 	static int PORT = 7;
 
-	/**job 1: the getters give conf/jdbc.properties, REDIS_PORT as an int**/
+	/**the getters give conf/jdbc.properties, REDIS_PORT as an int**/
 	@Test
 	public void gettersGiveTheSettingsFile() {
 		assertEquals("jdbc:mysql://localhost:3306/game_logic", JdbcProperties.getDB_LOGIC_URL());

@@ -15,13 +15,13 @@ import game.share.protocol.LogicProtocol;
 
 public class CodeTableTest {
 
-	/**job 5**/
+	/**the player key is playInfo- and the role id**/
 	@Test
 	public void playInfoKeyAppendsRoleId() {
 		assertEquals("playInfo-42", RedisKey.getPlayInfoKey(42));
 	}
 
-	/**job 6: each code is unique within its class**/
+	/**each code is unique within its class**/
 	@Test
 	public void codesAreUniqueWithinEachClass() throws Exception {
 		for (Class<?> cls : new Class<?>[] { ErrMessage.class, LogicProtocol.class, CenterProtocol.class }) {

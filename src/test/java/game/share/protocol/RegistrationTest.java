@@ -43,7 +43,7 @@ public class RegistrationTest {
 		Logger.getLogger("game").removeHandler(handler);
 	}
 
-	/**job 2: platform id = place in the list from 1**/
+	/**platform id = place in the list from 1**/
 	@Test
 	public void platformIdGivesItsChannel() {
 		PlatformID.registerPlatform();
@@ -53,7 +53,7 @@ public class RegistrationTest {
 		assertEquals(0, logged.size());
 	}
 
-	/**job 3: module = protocolNo / 10000**/
+	/**module = protocolNo / 10000**/
 	@Test
 	public void logicCodesGoToTheirModule() {
 		LogicProtocol.registerMode();
@@ -64,7 +64,7 @@ public class RegistrationTest {
 		assertEquals(0, logged.size());
 	}
 
-	/**job 4: a module registered again takes the later handler**/
+	/**a module registered again takes the later handler**/
 	@Test
 	public void centreCodesGoToTheirModule() {
 		LogicProtocol.registerMode();
